@@ -1,0 +1,5 @@
+package yc.game.candymonster;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
