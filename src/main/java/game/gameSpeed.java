@@ -33,6 +33,6 @@ public class gameSpeed
 	
 	//主菜单选项
     public static String[] options_MainMenu 
-    = { "开始游戏","继续游戏", "设置", "帮助", "关于"  };
+    = { "开始游戏","继续游戏", "帮助", "关于", "设置", "更多游戏"  };
     
 }

@@ -31,8 +31,9 @@ public class gameSpeed {
 		public static String [] options_MainMenu = {
 		"开始游戏",
 		"继续游戏",
-		"设置",
 		"帮助",
 		"关于",
+		"设置",
+		"更多游戏",
 		};
 }
