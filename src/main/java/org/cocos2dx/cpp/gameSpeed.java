@@ -16,7 +16,7 @@ public class gameSpeed {
 	 * MM_State, curIndex and preIndex are mutable statics shared by every caller, and all start at
 	 * 0.
 	 */
-	public static byte  MM_State =0;
+	public static byte  MM_State = MENU_STATE_PAGE;
 	
 	public static int  curIndex = 0;
 	public static int  preIndex = 0;
